@@ -1,0 +1,17 @@
+package com.evdaza;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class Ads {
+
+	/**
+	 * Starts an ad load on the given view using a fresh, empty request.
+	 */
+	static void loadAds(AdView ads)
+	{
+		AdRequest request = new AdRequest();
+	      /* load ad */
+		ads.loadAd(request);
+	}
+}
