@@ -10,8 +10,6 @@ public class Ads {
 	 */
 	static void loadAds(AdView ads)
 	{
-		AdRequest request = new AdRequest();
-	      /* load ad */
-		ads.loadAd(request);
+		ads.loadAd(new AdRequest());
 	}
 }
