@@ -3,8 +3,6 @@ package com.evdaza;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.ads.AdView;
-
 public class Main extends Activity {
 
 	@Override
@@ -12,6 +10,6 @@ public class Main extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		Ads.loadAds((AdView) findViewById(R.id.ads));
+		Ads.loadAds(findViewById(R.id.ads));
 	}
 }
